@@ -22,6 +22,8 @@ public class StandIns {
                 new CommunityAssociationsStandIn(seed("communities.properties")));
         Path documents = Paths.get(args.length > 0 ? args[0] : "/tmp/documents").toAbsolutePath();
         Endpoint.publish("http://localhost:7005/WS_Document/CreateDocument", new DocumentStandIn(documents));
+        Endpoint.publish("http://localhost:7003/WS_ProcessPortedNumber/ProcessPortedNumber",
+                new ProcessPortedNumberStandIn(seed("operators.properties")));
         System.out.println("Stand-ins published; documents are stored under " + documents);
     }
 
