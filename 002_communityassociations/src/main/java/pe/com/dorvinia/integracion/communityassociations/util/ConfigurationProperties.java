@@ -42,7 +42,7 @@ public class ConfigurationProperties {
 		return ConfigurationProperties.getProperties().getProperty(key);
 	}
 
-	private static ConfigurationProperties getInstance(){
+	private static synchronized ConfigurationProperties getInstance(){
 		if(instance == null){
 			instance = new ConfigurationProperties();
 		}
