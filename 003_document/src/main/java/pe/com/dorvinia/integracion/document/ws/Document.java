@@ -33,9 +33,9 @@ public class Document extends Service {
          String url = "";
         
         logger = Logger.getLogger("pe.com.dorvinia.integracion.document.ws.Document");
-        try {
+        try (FileInputStream fis = new FileInputStream("/oracle/javaconfig/ClientProxy/ServerContext.properties")) {
              Properties props = new Properties();
-             props.load(new FileInputStream("/oracle/javaconfig/ClientProxy/ServerContext.properties"));
+             props.load(fis);
              
              String host = props.getProperty("host_ws12");
              url = host+"/WS_Document/CreateDocument?wsdl";
@@ -58,10 +58,10 @@ public class Document extends Service {
             }
         } catch (MalformedURLException ex) {
             // After either failure wsdlLocationURL stays null and the class still loads.
-            logger.log(Level.ALL, "Failed to create wsdlLocationURL using " +
+            logger.log(Level.SEVERE, "Failed to create wsdlLocationURL using " +
                 url, ex);
         } catch (IOException ex) {
-            logger.log(Level.ALL, "Error IOException, failed to create URL for the wsdl Location: " +
+            logger.log(Level.SEVERE, "Error IOException, failed to create URL for the wsdl Location: " +
                 url, ex);
         }
     }
