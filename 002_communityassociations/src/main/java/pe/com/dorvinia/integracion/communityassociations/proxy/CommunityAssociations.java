@@ -2,12 +2,14 @@ package pe.com.dorvinia.integracion.communityassociations.proxy;
 
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.util.Optional;
 import java.util.logging.Logger;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
 import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 import pe.com.dorvinia.integracion.communityassociations.util.ConfigurationProperties;
@@ -71,7 +73,8 @@ public class CommunityAssociations
      * construction fails with a WebServiceException.
      */
     public CommunityAssociations() {
-        super(COMMUNITYASSOCIATIONS_WSDL_LOCATION, new QName("http://dorvinia.com.pe/integracion/communityassociations/ws", "CommunityAssociations"));
+        super(Optional.ofNullable(COMMUNITYASSOCIATIONS_WSDL_LOCATION).orElseThrow(() -> new WebServiceException(
+                "No WSDL location could be built from the settings, see the log")), new QName("http://dorvinia.com.pe/integracion/communityassociations/ws", "CommunityAssociations"));
     }
 
     /**

@@ -5,6 +5,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.util.Optional;
 import java.util.Properties;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -13,6 +14,7 @@ import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
 import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 /**
@@ -67,7 +69,8 @@ public class Document extends Service {
     }
     
     public Document() {
-        super(wsdlLocationURL, new QName("http://dorvinia.com.pe/integracion/document/ws", "document"));
+        super(Optional.ofNullable(wsdlLocationURL).orElseThrow(() -> new WebServiceException(
+                "No WSDL location could be built from the settings, see the log")), new QName("http://dorvinia.com.pe/integracion/document/ws", "document"));
     }
 
     public Document(URL wsdlLocation, QName serviceName) {

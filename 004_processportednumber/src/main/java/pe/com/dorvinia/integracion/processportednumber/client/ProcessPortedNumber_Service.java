@@ -2,6 +2,7 @@ package pe.com.dorvinia.integracion.processportednumber.client;
 
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.util.Optional;
 import java.util.Properties;
 import java.util.logging.Logger;
 
@@ -9,6 +10,7 @@ import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
 import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 import pe.com.dorvinia.integracion.processportednumber.constant.Constants;
@@ -68,7 +70,8 @@ public class ProcessPortedNumber_Service extends Service {
 	}
 
 	public ProcessPortedNumber_Service() {
-		super(PROCESSPORTEDNUMBER_WSDL_LOCATION,
+		super(Optional.ofNullable(PROCESSPORTEDNUMBER_WSDL_LOCATION).orElseThrow(() -> new WebServiceException(
+					"No WSDL location could be built from the settings, see the log")),
 				new QName("http://dorvinia.com.pe/integracion/processportednumber/ws", "ProcessPortedNumber"));
 	}
 
