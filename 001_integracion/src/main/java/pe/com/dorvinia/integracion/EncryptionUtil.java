@@ -71,8 +71,8 @@ public class EncryptionUtil {
         return Base64.getEncoder().encodeToString(encrypt_(plainText, key, vector));
     }
 
-    public String decrypt_(String plainText) {
-        return decrypt_(Base64.getDecoder().decode(plainText), key, vector);
+    public String decrypt_(String encodedText) {
+        return decrypt_(Base64.getDecoder().decode(encodedText), key, vector);
     }
 
     public byte[] encrypt_(String plainText, byte[] KEY, byte[] IV) {

@@ -21,9 +21,9 @@ public class RSA_Encryption {
         return accion.encrypt_(plainText);
     }
 
-    public String decrypted_(String plainText) {
+    public String decrypted_(String encodedText) {
         EncryptionUtil accion = new EncryptionUtil();
-        return accion.decrypt_(plainText);
+        return accion.decrypt_(encodedText);
     }
 
     /**

@@ -14,10 +14,10 @@ public class TestRSA {
 
             String numero="aasdasdsadasdsadasdasdasdas111111";
             // Start index of the last 16 characters
-            int last_six = numero.length()-16;
+            int last_sixteen = numero.length()-16;
             // The sample has 33 characters, so this starts at index 17; under 16 characters the
             // index goes negative and throws into the catch.
-            System.out.println(numero.substring(last_six));
+            System.out.println(numero.substring(last_sixteen));
 
 
         RSA_Encryption accion = new RSA_Encryption();
@@ -25,15 +25,15 @@ public class TestRSA {
             String key = accion.getKeyMobile();
             // Key and vector arrive as Base64 text, decoded here into the bytes the overloads
             // take.
-            byte[] cipherTextKey = Base64.getDecoder().decode(key);
+            byte[] keyBytes = Base64.getDecoder().decode(key);
             String vector = accion.getVectorMobile();
-            byte[] cipherTextVector = Base64.getDecoder().decode(vector);
+            byte[] vectorBytes = Base64.getDecoder().decode(vector);
 
             System.out.println("PLAIN: " + plainText);
-            byte[] cipherText = accion.encrypted_(plainText, cipherTextKey, cipherTextVector);
+            byte[] cipherText = accion.encrypted_(plainText, keyBytes, vectorBytes);
             System.out.println("ENCRYPT: " + Base64.getEncoder().encodeToString(cipherText));
 
-            String decryptedText = accion.decrypted_(cipherText, cipherTextKey, cipherTextVector);
+            String decryptedText = accion.decrypted_(cipherText, keyBytes, vectorBytes);
             System.out.println(decryptedText);
 
         } catch (Exception e) {
