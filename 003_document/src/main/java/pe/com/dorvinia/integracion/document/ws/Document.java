@@ -45,10 +45,10 @@ public class Document extends Service {
             // Resolve the WSDL location relative to the class location or the working directory
             URL baseUrl = Document.class.getResource(".");
             if (baseUrl == null) {
-                wsdlLocationURL = Document.class.getResource(url.toString());
+                wsdlLocationURL = Document.class.getResource(url);
                 if (wsdlLocationURL == null) {
                     baseUrl = new File(".").toURL();
-                    wsdlLocationURL = new URL(baseUrl, url.toString());
+                    wsdlLocationURL = new URL(baseUrl, url);
                 }
             } else {
                 // Without a trailing slash, resolving against a base ending in /ws would replace
@@ -56,7 +56,7 @@ public class Document extends Service {
                 if (!baseUrl.getPath().endsWith("/")) {
                     baseUrl = new URL(baseUrl, baseUrl.getPath() + "/");
                 }
-                wsdlLocationURL = new URL(baseUrl, url.toString());
+                wsdlLocationURL = new URL(baseUrl, url);
             }
         } catch (MalformedURLException ex) {
             // After either failure wsdlLocationURL stays null and the class still loads.
