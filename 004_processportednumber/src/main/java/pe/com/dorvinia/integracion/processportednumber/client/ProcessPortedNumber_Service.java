@@ -32,28 +32,28 @@ public class ProcessPortedNumber_Service extends Service {
 	static 
 	{
 		URL url = null;
-		String u1 = "";
+		String strUrl = "";
 		try 
 		{
 			// These three names go to LoadPropertiesSingleton before props is read, so the URL key
 			// must appear in one of them.
 			LoadPropertiesSingleton.instance(new String[]
 			{ 
-				"dorvinia.properties",
+				Constants.DORVINIA_PROPERTIES,
 				Constants.WSP_PROCESS_PORTED_NUMBER_CLIENT_PROPERTIES, 
 				Constants.WSP_PROCESS_PORTED_NUMBER_CLIENT });
 			Properties p = LoadPropertiesSingleton.props;
-			u1 = (String) p.get(Constants.WSP_PROCESS_PORTED_NUMBER_URL);
-			logger.info("WS_ProcessPortedNumber - endpoint: " + u1);
+			strUrl = (String) p.get(Constants.WSP_PROCESS_PORTED_NUMBER_URL);
+			logger.info("WS_ProcessPortedNumber - endpoint: " + strUrl);
 			// An absolute configured URL replaces this base, while a relative one is resolved
 			// against this class's package directory.
 			URL baseUrl = ProcessPortedNumber_Service.class.getResource(".");
-			url = new URL(baseUrl, u1);
+			url = new URL(baseUrl, strUrl);
 		} 
 		catch (MalformedURLException e) 
 		{
 			logger.warning(
-					"Failed to create URL for the wsdl Location: '" + u1 + "', retrying as a file");
+					"Failed to create URL for the wsdl Location: '" + strUrl + "', retrying as a file");
 			logger.warning(e.getMessage());
 		}
 		// A static final field must be assigned exactly once, so the assignment comes after the
